@@ -27,7 +27,7 @@ public class ModItems {
     public static final RegistryObject<Item> ROSE_GOLD_INGOT = ITEMS.register("rose_gold_ingot",
             () -> new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
     );
-    public static final RegistryObject<Item> ROSE_GOLD__UPGRADING_INGOT = ITEMS.register("rose_gold_upgrade_and_ingot",
+    public static final RegistryObject<Item> ROSE_GOLD_UPGRADE_AND_INGOT = ITEMS.register("rose_gold_upgrade_and_ingot",
             () -> new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
     );
 
